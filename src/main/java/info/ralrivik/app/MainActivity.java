@@ -5287,7 +5287,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
 					break;
 				case 2:
 					save("page", 1);
-					// Page is written twice here; the later save wins, so show runs with page 15.
+					// Page is written twice here; the later save wins, so show runs with page 15, the
+					// difficulty page, whose 51 to 53 reset the run. Page 1 would reopen the old run.
 					save("page", 15);
 					show();
 					break;
