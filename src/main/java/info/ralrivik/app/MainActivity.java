@@ -10,7 +10,6 @@
  */
 package info.ralrivik.app;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -38,6 +37,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 /**
  * Activity that listens for both dialog button clicks and view clicks. draw0 passes this instance
  * to setOnClickListener on each button and topic tile it creates, and each of those views carries
@@ -55,10 +57,10 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * page 3 whose origin is 3 leaves the switch and reaches the side menu code at the end.
      */
     public void draw0(LinearLayout layout) {
-        // Value 1 is View.LAYOUT_DIRECTION_RTL, so start-relative gravity, padding and compound
-        // drawables on the children resolve to the right edge. It is set on every call, for the
+        // Right to left, so start-relative gravity, padding and compound drawables on the
+        // children resolve to the right edge. It is set on every call, for the
         // side menu as well as for pages.
-        layout.setLayoutDirection(1);
+        layout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         // Layout 700 is the side menu; every other layout shows the current page
         if (layout.getId() != 700) {
             // The page number selects the screen below. Values with no case of their own, such as
@@ -1020,22 +1022,22 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view.setBackground(drawable);
                         view.setClipToOutline(true);
                         LinearLayout layout1 = new LinearLayout(this);
-                        // Gravity 17 is Gravity.CENTER, which centres the portrait horizontally
-                        // inside the full-width wrapper.
-                        layout1.setGravity(17);
+                        // Gravity.CENTER centres the portrait horizontally inside the full-width
+                        // wrapper.
+                        layout1.setGravity(Gravity.CENTER);
                         // 16 px of top and bottom padding separate the portrait from the rows
                         // above and below.
                         layout1.setPadding(0, 16, 0, 16);
-                        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 96 dp is converted to pixels
-                        // for the current density; for example, 96 × 2.0 = 192 px on a density-2
-                        // screen. The int cast drops any fraction.
-                        int i = (int) TypedValue.applyDimension(1, 96.0F, getResources().getDisplayMetrics());
+                        // 96 dp is converted to pixels for the current density; for example,
+                        // 96 × 2.0 = 192 px on a density-2 screen. The int cast drops any
+                        // fraction.
+                        int i = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96.0F, getResources().getDisplayMetrics());
                         // Width and height are both i, so the image area is square before
                         // rounding.
                         layout1.addView(view, i, i);
-                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The wrapper spans the page
-                        // width and is as tall as the portrait plus its padding.
-                        layout.addView(layout1, -1, -2);
+                        // The wrapper spans the page width and is as tall as the portrait plus its
+                        // padding.
+                        layout.addView(layout1, MATCH_PARENT, WRAP_CONTENT);
                     } else {
                         // Same portrait steps as page 11, repeated here and again in the side
                         // menu. A change to the portrait's look has to be made in all three
@@ -1050,11 +1052,11 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view.setBackground(drawable);
                         view.setClipToOutline(true);
                         LinearLayout layout1 = new LinearLayout(this);
-                        layout1.setGravity(17);
+                        layout1.setGravity(Gravity.CENTER);
                         layout1.setPadding(0, 16, 0, 16);
-                        int i = (int) TypedValue.applyDimension(1, 96.0F, getResources().getDisplayMetrics());
+                        int i = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96.0F, getResources().getDisplayMetrics());
                         layout1.addView(view, i, i);
-                        layout.addView(layout1, -1, -2);
+                        layout.addView(layout1, MATCH_PARENT, WRAP_CONTENT);
                         // A name row of kind 1 and a bio row of kind 0, both with id 0, appear
                         // only on page 5.
                         row(layout,
@@ -1170,7 +1172,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     return;
                 case 9: {
                     // Profile editor
-                    SharedPreferences preferences = getPreferences(0);
+                    SharedPreferences preferences = getPreferences(MODE_PRIVATE);
                     row(layout, "\u0646\u0648\u0645", 0, 0);
                     String string = preferences.getString("name", "");
                     EditText text = new EditText(this);
@@ -1186,7 +1188,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     text.setMinLines(1);
                     text.setPadding(24, 24, 24, 24);
                     text.setText(string);
-                    layout.addView(text, -1, -2);
+                    layout.addView(text, MATCH_PARENT, WRAP_CONTENT);
                     row(layout, "\u0644\u0646\u0689\u0647 \u067e\u06d0\u0698\u0646\u062f\u0646\u0647", 0, 0);
                     String string1 = preferences.getString("bio", "");
                     EditText text1 = new EditText(this);
@@ -1196,7 +1198,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     text1.setMinLines(3);
                     text1.setPadding(24, 24, 24, 24);
                     text1.setText(string1);
-                    layout.addView(text1, -1, -2);
+                    layout.addView(text1, MATCH_PARENT, WRAP_CONTENT);
                     // A save row with id 17 and kind 1, and a cancel row with id 23 and kind 2. Id
                     // 23 is also the settings row that leads to the profile.
                     row(layout, "\u062e\u0648\u0646\u062f\u064a \u06a9\u0693\u0647", 17, 1);
@@ -1206,7 +1208,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                 case 10: {
                     // Profile view: the stored name, the stored bio and an edit row.
                     row(layout, "\u0634\u062e\u0635\u064a \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", 0, 3);
-                    SharedPreferences preferences = getPreferences(0);
+                    SharedPreferences preferences = getPreferences(MODE_PRIVATE);
                     // With no stored name the row text is the empty string, and the row is still
                     // added.
                     row(layout, preferences.getString("name", ""), 0, 0);
@@ -1300,12 +1302,12 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             0, 8);
                     // Search bar: a horizontal row holding the text field, a spacer and a button.
                     LinearLayout layout1 = new LinearLayout(this);
-                    // Gravity 16 is Gravity.CENTER_VERTICAL, which aligns the field and the button
-                    // on their vertical centres.
-                    layout1.setGravity(16);
+                    // Gravity.CENTER_VERTICAL aligns the field and the button on their vertical
+                    // centres.
+                    layout1.setGravity(Gravity.CENTER_VERTICAL);
                     // The field is refilled from the stored search text on every render, and is
                     // empty when none is stored.
-                    String string = getPreferences(0).getString("search", "");
+                    String string = getPreferences(MODE_PRIVATE).getString("search", "");
                     EditText text = new EditText(this);
                     // Id 510 lets the search text be read back from the view tree.
                     text.setId(510);
@@ -1327,7 +1329,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     text.setText(string);
                     // Width 0 with weight 1 gives the field all the width left after the 14 px
                     // spacer and the wrap-content button.
-                    layout1.addView(text, new LinearLayout.LayoutParams(0, -2, 1.0F));
+                    layout1.addView(text, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1.0F));
                     layout1.addView(new View(this), 14, 1);
                     Button button = new Button(this);
                     button.setAllCaps(false);
@@ -1336,13 +1338,13 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     drawable1.setColor(-16296343);
                     drawable1.setCornerRadius(30.0F);
                     button.setBackground(drawable1);
-                    button.setTextColor(-1);
+                    button.setTextColor(Color.WHITE);
                     // The button has id 54 and this activity as its click listener; no other view
                     // here uses 54.
                     button.setId(54);
                     button.setOnClickListener(this);
-                    layout1.addView(button, -2, -2);
-                    layout.addView(layout1, -1, -2);
+                    layout1.addView(button, WRAP_CONTENT, WRAP_CONTENT);
+                    layout.addView(layout1, MATCH_PARENT, WRAP_CONTENT);
                     // A 1 × 22 px spacer view adds vertical space below the search bar.
                     layout.addView(new View(this), 1, 22);
                     // The resume row shows only when a quiz was started and q is not 10. Started 1
@@ -1381,12 +1383,12 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         button1.setBackground(drawable2);
                         button1.setTextColor(-16036255);
                     }
-                    // setTypeface(null, 1) applies Typeface.BOLD to the default typeface.
-                    button1.setTypeface(null, 1);
+                    // setTypeface(null, Typeface.BOLD) makes the default typeface bold.
+                    button1.setTypeface(null, Typeface.BOLD);
                     button1.setTextSize(15.0F);
                     // Both buttons use width 0 and weight 1, so they split the row equally around
                     // the 18 px spacer between them.
-                    group.addView(button1, new LinearLayout.LayoutParams(0, -2, 1.0F));
+                    group.addView(button1, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1.0F));
                     group.addView(new View(this), 18, 1);
                     Button button2 = new Button(this);
                     button2.setAllCaps(false);
@@ -1407,12 +1409,12 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         button2.setBackground(drawable2);
                         button2.setTextColor(-16036255);
                     }
-                    button2.setTypeface(null, 1);
+                    button2.setTypeface(null, Typeface.BOLD);
                     button2.setTextSize(15.0F);
-                    group.addView(button2, new LinearLayout.LayoutParams(0, -2, 1.0F));
-                    layout.addView(group, -1, -2);
+                    group.addView(button2, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1.0F));
+                    layout.addView(group, MATCH_PARENT, WRAP_CONTENT);
                     // A 28 px gap comes before the section list.
-                    layout.addView(new View(this), -1, 28);
+                    layout.addView(new View(this), MATCH_PARENT, 28);
                     // A kind 9 section heading, followed by four collapsible groups driven by one
                     // stored number.
                     row(layout, "\u062f \u0632\u062f\u0647\u200c\u06a9\u0693\u06d0 \u0685\u0627\u0646\u06ab\u06d0", 0, 9);
@@ -1436,11 +1438,10 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // followed by a 1 × 15 px spacer.
                         TextView view = new TextView(this);
                         view.setText("\u062f \u06a9\u0645\u067e\u06cc\u0648\u067c\u0631 \u0628\u0646\u0633\u067c\u0648\u0646\u0647");
-                        view.setTypeface(null, 1);
-                        // 8388627 is Gravity.START | Gravity.CENTER_VERTICAL (8388611 + 16). The
-                        // text starts at the right edge in this right-to-left layout and is
+                        view.setTypeface(null, Typeface.BOLD);
+                        // The text starts at the right edge in this right-to-left layout and is
                         // vertically centred.
-                        view.setGravity(8388627);
+                        view.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view.setTextSize(16.0F);
                         // Padding is 32 px on the sides and 30 px at top and bottom, the same for
                         // every tile in all four groups.
@@ -1449,8 +1450,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // not consecutive and do not follow the group order.
                         view.setId(60);
                         view.setOnClickListener(this);
-                        // Night mode uses a dark background with light text. Day mode uses -1,
-                        // opaque white, with dark text. The 28 px radius rounds the tile corners.
+                        // Night mode uses a dark background with light text. Day mode uses opaque
+                        // white, with dark text. The 28 px radius rounds the tile corners.
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(-15387067);
@@ -1459,7 +1460,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
                             view.setTextColor(-15452338);
@@ -1468,15 +1469,15 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // at the right, before the text. 26 px separates the icon from the text.
                         view.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic50, 0, 0, 0);
                         view.setCompoundDrawablePadding(26);
-                        layout.addView(view, -1, -2);
+                        layout.addView(view, MATCH_PARENT, WRAP_CONTENT);
                         // A thin spacer, 1 px wide and 15 px tall, separates this tile from the
                         // next.
                         layout.addView(new View(this), 1, 15);
                         // Second tile of group 0, id 61, built the same way.
                         TextView view1 = new TextView(this);
                         view1.setText("\u067e\u0631\u0648\u06ab\u0631\u0627\u0645 \u0644\u06cc\u06a9\u0646\u0647");
-                        view1.setTypeface(null, 1);
-                        view1.setGravity(8388627);
+                        view1.setTypeface(null, Typeface.BOLD);
+                        view1.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view1.setTextSize(16.0F);
                         view1.setPadding(32, 30, 32, 30);
                         view1.setId(61);
@@ -1489,20 +1490,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view1.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
                             view1.setTextColor(-15452338);
                         }
                         view1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic51, 0, 0, 0);
                         view1.setCompoundDrawablePadding(26);
-                        layout.addView(view1, -1, -2);
+                        layout.addView(view1, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Third tile of group 0, id 62.
                         TextView view2 = new TextView(this);
                         view2.setText("\u062f \u0689\u0627\u067c\u0627 \u062c\u0648\u0693\u069a\u062a\u0648\u0646\u0647");
-                        view2.setTypeface(null, 1);
-                        view2.setGravity(8388627);
+                        view2.setTypeface(null, Typeface.BOLD);
+                        view2.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view2.setTextSize(16.0F);
                         view2.setPadding(32, 30, 32, 30);
                         view2.setId(62);
@@ -1515,20 +1516,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view2.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
                             view2.setTextColor(-15452338);
                         }
                         view2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic52, 0, 0, 0);
                         view2.setCompoundDrawablePadding(26);
-                        layout.addView(view2, -1, -2);
+                        layout.addView(view2, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Fourth tile of group 0, id 63.
                         TextView view3 = new TextView(this);
                         view3.setText("\u0627\u0644\u06ab\u0648\u0631\u06cc\u062a\u0645\u0648\u0646\u0647");
-                        view3.setTypeface(null, 1);
-                        view3.setGravity(8388627);
+                        view3.setTypeface(null, Typeface.BOLD);
+                        view3.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view3.setTextSize(16.0F);
                         view3.setPadding(32, 30, 32, 30);
                         view3.setId(63);
@@ -1541,20 +1542,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view3.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
                             view3.setTextColor(-15452338);
                         }
                         view3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic53, 0, 0, 0);
                         view3.setCompoundDrawablePadding(26);
-                        layout.addView(view3, -1, -2);
+                        layout.addView(view3, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // The fifth tile uses id 75, which breaks the run from 60 to 63.
                         TextView view4 = new TextView(this);
                         view4.setText("\u0645\u0646\u0637\u0642 \u0627\u0648 \u0628\u06d0\u0644\u06d0 \u0631\u06cc\u0627\u0636\u06cc\u0627\u062a");
-                        view4.setTypeface(null, 1);
-                        view4.setGravity(8388627);
+                        view4.setTypeface(null, Typeface.BOLD);
+                        view4.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view4.setTextSize(16.0F);
                         view4.setPadding(32, 30, 32, 30);
                         view4.setId(75);
@@ -1567,14 +1568,14 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view4.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view4.setBackground(drawable2);
                             view4.setTextColor(-15452338);
                         }
                         view4.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic65, 0, 0, 0);
                         view4.setCompoundDrawablePadding(26);
-                        layout.addView(view4, -1, -2);
+                        layout.addView(view4, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                     }
                     // Section 1
@@ -1587,8 +1588,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         row(layout, "\u0633\u06cc\u0633\u062a\u0645\u0648\u0646\u0647 \u0627\u0648 \u0634\u0628\u06a9\u06d0    \u2212", 81, 1);
                         TextView view = new TextView(this);
                         view.setText("\u0639\u0645\u0644\u06cc\u0627\u062a\u064a \u0633\u06cc\u0633\u062a\u0645\u0648\u0646\u0647");
-                        view.setTypeface(null, 1);
-                        view.setGravity(8388627);
+                        view.setTypeface(null, Typeface.BOLD);
+                        view.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view.setTextSize(16.0F);
                         view.setPadding(32, 30, 32, 30);
                         view.setId(66);
@@ -1601,20 +1602,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
                             view.setTextColor(-15452338);
                         }
                         view.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic56, 0, 0, 0);
                         view.setCompoundDrawablePadding(26);
-                        layout.addView(view, -1, -2);
+                        layout.addView(view, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Tile id 67, with the same styling and night handling as the others.
                         TextView view1 = new TextView(this);
                         view1.setText("\u062f \u06a9\u0645\u067e\u06cc\u0648\u067c\u0631 \u062c\u0648\u0693\u069a\u062a");
-                        view1.setTypeface(null, 1);
-                        view1.setGravity(8388627);
+                        view1.setTypeface(null, Typeface.BOLD);
+                        view1.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view1.setTextSize(16.0F);
                         view1.setPadding(32, 30, 32, 30);
                         view1.setId(67);
@@ -1627,20 +1628,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view1.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
                             view1.setTextColor(-15452338);
                         }
                         view1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic57, 0, 0, 0);
                         view1.setCompoundDrawablePadding(26);
-                        layout.addView(view1, -1, -2);
+                        layout.addView(view1, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Tile id 65, which comes after 67 in display order.
                         TextView view2 = new TextView(this);
                         view2.setText("\u06a9\u0645\u067e\u06cc\u0648\u067c\u0631\u064a \u0634\u0628\u06a9\u06d0");
-                        view2.setTypeface(null, 1);
-                        view2.setGravity(8388627);
+                        view2.setTypeface(null, Typeface.BOLD);
+                        view2.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view2.setTextSize(16.0F);
                         view2.setPadding(32, 30, 32, 30);
                         view2.setId(65);
@@ -1653,20 +1654,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view2.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
                             view2.setTextColor(-15452338);
                         }
                         view2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic55, 0, 0, 0);
                         view2.setCompoundDrawablePadding(26);
-                        layout.addView(view2, -1, -2);
+                        layout.addView(view2, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Tile id 73, the last of group 1.
                         TextView view3 = new TextView(this);
                         view3.setText("\u06a9\u0644\u0627\u0648\u0689 \u0627\u0648 \u0648\u06d0\u0634\u0644 \u0634\u0648\u064a \u0633\u06cc\u0633\u062a\u0645\u0648\u0646\u0647");
-                        view3.setTypeface(null, 1);
-                        view3.setGravity(8388627);
+                        view3.setTypeface(null, Typeface.BOLD);
+                        view3.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view3.setTextSize(16.0F);
                         view3.setPadding(32, 30, 32, 30);
                         view3.setId(73);
@@ -1679,14 +1680,14 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view3.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
                             view3.setTextColor(-15452338);
                         }
                         view3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic63, 0, 0, 0);
                         view3.setCompoundDrawablePadding(26);
-                        layout.addView(view3, -1, -2);
+                        layout.addView(view3, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                     }
                     // Section 2
@@ -1702,8 +1703,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                                 82, 1);
                         TextView view = new TextView(this);
                         view.setText("\u0648\u06d0\u0628 \u067e\u0631\u0627\u062e\u062a\u06cc\u0627");
-                        view.setTypeface(null, 1);
-                        view.setGravity(8388627);
+                        view.setTypeface(null, Typeface.BOLD);
+                        view.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view.setTextSize(16.0F);
                         view.setPadding(32, 30, 32, 30);
                         view.setId(68);
@@ -1716,20 +1717,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
                             view.setTextColor(-15452338);
                         }
                         view.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic58, 0, 0, 0);
                         view.setCompoundDrawablePadding(26);
-                        layout.addView(view, -1, -2);
+                        layout.addView(view, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Tile id 69.
                         TextView view1 = new TextView(this);
                         view1.setText("\u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646\u0648\u0646\u0647");
-                        view1.setTypeface(null, 1);
-                        view1.setGravity(8388627);
+                        view1.setTypeface(null, Typeface.BOLD);
+                        view1.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view1.setTextSize(16.0F);
                         view1.setPadding(32, 30, 32, 30);
                         view1.setId(69);
@@ -1742,20 +1743,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view1.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
                             view1.setTextColor(-15452338);
                         }
                         view1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic59, 0, 0, 0);
                         view1.setCompoundDrawablePadding(26);
-                        layout.addView(view1, -1, -2);
+                        layout.addView(view1, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Tile id 72.
                         TextView view2 = new TextView(this);
                         view2.setText("\u0633\u0627\u0641\u067c\u0648\u06cc\u0631 \u0627\u0646\u062c\u06cc\u0646\u0631\u064a");
-                        view2.setTypeface(null, 1);
-                        view2.setGravity(8388627);
+                        view2.setTypeface(null, Typeface.BOLD);
+                        view2.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view2.setTextSize(16.0F);
                         view2.setPadding(32, 30, 32, 30);
                         view2.setId(72);
@@ -1768,20 +1769,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view2.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
                             view2.setTextColor(-15452338);
                         }
                         view2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic62, 0, 0, 0);
                         view2.setCompoundDrawablePadding(26);
-                        layout.addView(view2, -1, -2);
+                        layout.addView(view2, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Tile id 74, the last of group 2.
                         TextView view3 = new TextView(this);
                         view3.setText("\u06ab\u0631\u0627\u0641\u06cc\u06a9 \u0627\u0648 \u0627\u0646\u0681\u0648\u0631\u0648\u0646\u0647");
-                        view3.setTypeface(null, 1);
-                        view3.setGravity(8388627);
+                        view3.setTypeface(null, Typeface.BOLD);
+                        view3.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view3.setTextSize(16.0F);
                         view3.setPadding(32, 30, 32, 30);
                         view3.setId(74);
@@ -1794,14 +1795,14 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view3.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
                             view3.setTextColor(-15452338);
                         }
                         view3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic64, 0, 0, 0);
                         view3.setCompoundDrawablePadding(26);
-                        layout.addView(view3, -1, -2);
+                        layout.addView(view3, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                     }
                     // Section 3
@@ -1818,8 +1819,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                                 83, 1);
                         TextView view = new TextView(this);
                         view.setText("\u0689\u06cc\u067c\u0627\u0628\u06d0\u0633 \u0627\u0648 SQL");
-                        view.setTypeface(null, 1);
-                        view.setGravity(8388627);
+                        view.setTypeface(null, Typeface.BOLD);
+                        view.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view.setTextSize(16.0F);
                         view.setPadding(32, 30, 32, 30);
                         view.setId(64);
@@ -1832,20 +1833,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
                             view.setTextColor(-15452338);
                         }
                         view.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic54, 0, 0, 0);
                         view.setCompoundDrawablePadding(26);
-                        layout.addView(view, -1, -2);
+                        layout.addView(view, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Tile id 70.
                         TextView view1 = new TextView(this);
                         view1.setText("\u062f \u0689\u0627\u067c\u0627 \u062a\u062d\u0644\u06cc\u0644");
-                        view1.setTypeface(null, 1);
-                        view1.setGravity(8388627);
+                        view1.setTypeface(null, Typeface.BOLD);
+                        view1.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view1.setTextSize(16.0F);
                         view1.setPadding(32, 30, 32, 30);
                         view1.setId(70);
@@ -1858,20 +1859,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view1.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
                             view1.setTextColor(-15452338);
                         }
                         view1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic60, 0, 0, 0);
                         view1.setCompoundDrawablePadding(26);
-                        layout.addView(view1, -1, -2);
+                        layout.addView(view1, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Tile id 71.
                         TextView view2 = new TextView(this);
                         view2.setText("\u0645\u0635\u0646\u0648\u0639\u064a \u0681\u06cc\u0631\u06a9\u062a\u06cc\u0627");
-                        view2.setTypeface(null, 1);
-                        view2.setGravity(8388627);
+                        view2.setTypeface(null, Typeface.BOLD);
+                        view2.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view2.setTextSize(16.0F);
                         view2.setPadding(32, 30, 32, 30);
                         view2.setId(71);
@@ -1884,20 +1885,20 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view2.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
                             view2.setTextColor(-15452338);
                         }
                         view2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic61, 0, 0, 0);
                         view2.setCompoundDrawablePadding(26);
-                        layout.addView(view2, -1, -2);
+                        layout.addView(view2, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                         // Tile id 76, the last tile on the home page.
                         TextView view3 = new TextView(this);
                         view3.setText("\u062f \u0645\u062a\u0646 \u067e\u0631\u0648\u0633\u0633");
-                        view3.setTypeface(null, 1);
-                        view3.setGravity(8388627);
+                        view3.setTypeface(null, Typeface.BOLD);
+                        view3.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         view3.setTextSize(16.0F);
                         view3.setPadding(32, 30, 32, 30);
                         view3.setId(76);
@@ -1910,14 +1911,14 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             view3.setTextColor(-1968385);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-1);
+                            drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
                             view3.setTextColor(-15452338);
                         }
                         view3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic66, 0, 0, 0);
                         view3.setCompoundDrawablePadding(26);
-                        layout.addView(view3, -1, -2);
+                        layout.addView(view3, MATCH_PARENT, WRAP_CONTENT);
                         layout.addView(new View(this), 1, 15);
                     }
                     // The home page is complete, and returning here skips the side menu code
@@ -1939,11 +1940,11 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         view.setBackground(drawable);
         view.setClipToOutline(true);
         LinearLayout layout1 = new LinearLayout(this);
-        layout1.setGravity(17);
+        layout1.setGravity(Gravity.CENTER);
         layout1.setPadding(0, 16, 0, 16);
-        int i = (int) TypedValue.applyDimension(1, 96.0F, getResources().getDisplayMetrics());
+        int i = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96.0F, getResources().getDisplayMetrics());
         layout1.addView(view, i, i);
-        layout.addView(layout1, -1, -2);
+        layout.addView(layout1, MATCH_PARENT, WRAP_CONTENT);
         // A kind 7 title and a kind 8 subtitle, the same kinds used at the top of the home page.
         row(layout, "CodeInfo", 0, 7);
         row(layout, "\u0627\u0646\u062c\u06cc\u0646\u0631 \u0627\u062d\u0645\u062f \u06a9\u0631\u06cc\u0645\u064a", 0, 8);
@@ -2464,9 +2465,9 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     // Width and height use the same value so the circle stays round.
                     int s2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96, getResources().getDisplayMetrics());
                     rowC.addView(me, s2, s2);
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the row spans the page width
-                    // and only as tall as the picture plus its padding.
-                    b.addView(rowC, -1, -2);
+                    // The row spans the page width and is only as tall as the picture plus its
+                    // padding.
+                    b.addView(rowC, MATCH_PARENT, WRAP_CONTENT);
 
                     if (page == 5) {
                         row(b, "انجینر احمد کریمی", 0, 1);
@@ -2549,14 +2550,14 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     // Padding is given in raw pixels, not dp.
                     name.setTextColor(0xFF103E40); name.setMinLines(1); name.setPadding(24, 24, 24, 24);
                     name.setText(nm);
-                    b.addView(name, -1, -2);
+                    b.addView(name, MATCH_PARENT, WRAP_CONTENT);
                     row(b, "معرفی کوتاه", 0, 0);
                     String bioText = u.getString("bio", "");
                     EditText bio = new EditText(this); bio.setId(502);
                     bio.setBackgroundColor(0xFFDEF4EE);
                     bio.setTextColor(0xFF103E40); bio.setMinLines(3); bio.setPadding(24, 24, 24, 24);
                     bio.setText(bioText);
-                    b.addView(bio, -1, -2);
+                    b.addView(bio, MATCH_PARENT, WRAP_CONTENT);
                     // The save row carries code 17 and the cancel row carries code 23, the same
                     // code as the profile row in settings.
                     row(b, "ذخیره", 17, 1);
@@ -2640,7 +2641,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     search.setText(last);
                     // Width 0 with weight 1 gives the field all the width left after the 14 px
                     // spacer and the wrap-content button.
-                    srow.addView(search, new LinearLayout.LayoutParams(0, -2, 1));
+                    srow.addView(search, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
                     srow.addView(new View(this), 14, 1);
                     Button go = new Button(this);
                     go.setAllCaps(false);
@@ -2649,8 +2650,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     go.setBackground(gb); go.setTextColor(0xFFFFFFFF);
                     // Clicks on this button reach this class with a view whose id is 54.
                     go.setId(54); go.setOnClickListener(this);
-                    srow.addView(go, -2, -2);
-                    b.addView(srow, -1, -2);
+                    srow.addView(go, WRAP_CONTENT, WRAP_CONTENT);
+                    b.addView(srow, MATCH_PARENT, WRAP_CONTENT);
 
                     // A 1 × 22 empty view adds vertical space before the quiz row.
                     b.addView(new View(this), 1, 22);
@@ -2685,7 +2686,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     qs.setTextSize(15f);
                     // Both quick buttons use width 0 and weight 1, so they split the row equally
                     // around the 18 px spacer.
-                    quick.addView(qs, new LinearLayout.LayoutParams(0, -2, 1));
+                    quick.addView(qs, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
                     quick.addView(new View(this), 18, 1);
                     Button bs = new Button(this);
                     bs.setAllCaps(false);
@@ -2702,9 +2703,9 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     }
                     bs.setTypeface(null, Typeface.BOLD);
                     bs.setTextSize(15f);
-                    quick.addView(bs, new LinearLayout.LayoutParams(0, -2, 1));
-                    b.addView(quick, -1, -2);
-                    b.addView(new View(this), -1, 28);
+                    quick.addView(bs, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
+                    b.addView(quick, MATCH_PARENT, WRAP_CONTENT);
+                    b.addView(new View(this), MATCH_PARENT, 28);
 
                     // The section header row uses style 9 and code 0.
                     row(b, "بخش‌های آموزشی", 0, 9);
@@ -2738,7 +2739,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // appears on the right, 26 px from the text.
                         it1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic50, 0, 0, 0);
                         it1.setCompoundDrawablePadding(26);
-                        b.addView(it1, -1, -2);
+                        b.addView(it1, MATCH_PARENT, WRAP_CONTENT);
                         // A 1 × 15 empty view separates consecutive cards.
                         b.addView(new View(this), 1, 15);
                         TextView it2 = new TextView(this);
@@ -2757,7 +2758,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic51, 0, 0, 0);
                         it2.setCompoundDrawablePadding(26);
-                        b.addView(it2, -1, -2);
+                        b.addView(it2, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it3 = new TextView(this);
                         it3.setText("ساختمان داده‌ها");
@@ -2775,7 +2776,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic52, 0, 0, 0);
                         it3.setCompoundDrawablePadding(26);
-                        b.addView(it3, -1, -2);
+                        b.addView(it3, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it4 = new TextView(this);
                         it4.setText("الگوریتم‌ها");
@@ -2793,7 +2794,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it4.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic53, 0, 0, 0);
                         it4.setCompoundDrawablePadding(26);
-                        b.addView(it4, -1, -2);
+                        b.addView(it4, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it5 = new TextView(this);
                         it5.setText("منطق و ریاضیات گسسته");
@@ -2811,7 +2812,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it5.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic65, 0, 0, 0);
                         it5.setCompoundDrawablePadding(26);
-                        b.addView(it5, -1, -2);
+                        b.addView(it5, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                     } else {
                         row(b, "مبانی و برنامه‌نویسی    ＋", 80, 2);
@@ -2839,7 +2840,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic56, 0, 0, 0);
                         it1.setCompoundDrawablePadding(26);
-                        b.addView(it1, -1, -2);
+                        b.addView(it1, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it2 = new TextView(this);
                         it2.setText("معماری کامپیوتر");
@@ -2857,7 +2858,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic57, 0, 0, 0);
                         it2.setCompoundDrawablePadding(26);
-                        b.addView(it2, -1, -2);
+                        b.addView(it2, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it3 = new TextView(this);
                         it3.setText("شبکه‌های کامپیوتری");
@@ -2875,7 +2876,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic55, 0, 0, 0);
                         it3.setCompoundDrawablePadding(26);
-                        b.addView(it3, -1, -2);
+                        b.addView(it3, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it4 = new TextView(this);
                         it4.setText("ابر و سیستم‌های توزیع‌شده");
@@ -2893,7 +2894,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it4.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic63, 0, 0, 0);
                         it4.setCompoundDrawablePadding(26);
-                        b.addView(it4, -1, -2);
+                        b.addView(it4, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                     } else {
                         row(b, "سیستم‌ها و شبکه‌ها    ＋", 81, 2);
@@ -2919,7 +2920,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic58, 0, 0, 0);
                         it1.setCompoundDrawablePadding(26);
-                        b.addView(it1, -1, -2);
+                        b.addView(it1, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it2 = new TextView(this);
                         it2.setText("برنامه‌های موبایل");
@@ -2937,7 +2938,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic59, 0, 0, 0);
                         it2.setCompoundDrawablePadding(26);
-                        b.addView(it2, -1, -2);
+                        b.addView(it2, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it3 = new TextView(this);
                         it3.setText("مهندسی نرم‌افزار");
@@ -2955,7 +2956,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic62, 0, 0, 0);
                         it3.setCompoundDrawablePadding(26);
-                        b.addView(it3, -1, -2);
+                        b.addView(it3, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it4 = new TextView(this);
                         it4.setText("گرافیک و تصویر");
@@ -2973,7 +2974,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it4.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic64, 0, 0, 0);
                         it4.setCompoundDrawablePadding(26);
-                        b.addView(it4, -1, -2);
+                        b.addView(it4, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                     } else {
                         row(b, "وب و اپلیکیشن‌ها    ＋", 82, 2);
@@ -2999,7 +3000,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic54, 0, 0, 0);
                         it1.setCompoundDrawablePadding(26);
-                        b.addView(it1, -1, -2);
+                        b.addView(it1, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it2 = new TextView(this);
                         it2.setText("تحلیل داده");
@@ -3017,7 +3018,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic60, 0, 0, 0);
                         it2.setCompoundDrawablePadding(26);
-                        b.addView(it2, -1, -2);
+                        b.addView(it2, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it3 = new TextView(this);
                         it3.setText("هوش مصنوعی");
@@ -3035,7 +3036,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic61, 0, 0, 0);
                         it3.setCompoundDrawablePadding(26);
-                        b.addView(it3, -1, -2);
+                        b.addView(it3, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                         TextView it4 = new TextView(this);
                         it4.setText("پردازش متن");
@@ -3053,7 +3054,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         it4.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic66, 0, 0, 0);
                         it4.setCompoundDrawablePadding(26);
-                        b.addView(it4, -1, -2);
+                        b.addView(it4, MATCH_PARENT, WRAP_CONTENT);
                         b.addView(new View(this), 1, 15);
                     } else {
                         row(b, "داده و هوش مصنوعی    ＋", 83, 2);
@@ -3082,7 +3083,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         // The same dp-to-pixel conversion as s2, giving identical picture sizes on both screens.
         int s = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96, getResources().getDisplayMetrics());
         bar.addView(me, s, s);
-        b.addView(bar, -1, -2);
+        b.addView(bar, MATCH_PARENT, WRAP_CONTENT);
         // The title and subtitle reuse styles 7 and 8 from the top of the home layout.
         row(b, "RalrivikInfo", 0, 7);
         row(b, "انجینر احمد کریمی", 0, 8);
@@ -4036,10 +4037,9 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // gives 192, so the photo is 192 by 192 pixels.
                         int photoSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96, getResources().getDisplayMetrics());
                         photoFrame.addView(portrait, photoSize, photoSize);
-                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the frame spans the page
-                        // width, is as tall as photo plus padding, and its CENTER gravity keeps
-                        // the photo in the middle.
-                        p.addView(photoFrame, -1, -2);
+                        // The frame spans the page width, is as tall as photo plus padding, and its
+                        // CENTER gravity keeps the photo in the middle.
+                        p.addView(photoFrame, MATCH_PARENT, WRAP_CONTENT);
                         row(p, "Eng. Karim Haidari", 0, 1);
                         row(p, "I studied computer science and work as a web and mobile app developer.", 0, 0);
                         // Each action row, with numbers 29, 28 and 30, is paired with a detail row
@@ -4136,11 +4136,11 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         row(p, "RalrivikInfo   \u2022   0.8", 0, 0);
                         row(p, "Computer science in three languages. Works offline.", 0, 0);
                         break;
-                    // Profile editor. getPreferences(0) opens this activity's private preferences,
-                    // mode 0 being MODE_PRIVATE, and the two editors start from the stored name
+                    // Profile editor. getPreferences(MODE_PRIVATE) opens this activity's private
+                    // preferences, and the two editors start from the stored name
                     // and bio.
                     case 9: {
-                        SharedPreferences pr = getPreferences(0);
+                        SharedPreferences pr = getPreferences(MODE_PRIVATE);
                         row(p, "Name", 0, 0);
                         // An absent name gives an empty editor rather than null, so setText always
                         // receives a string.
@@ -4157,7 +4157,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         nameEditor.setMinLines(1);
                         nameEditor.setPadding(24, 24, 24, 24);
                         nameEditor.setText(draftName);
-                        p.addView(nameEditor, -1, -2);
+                        p.addView(nameEditor, MATCH_PARENT, WRAP_CONTENT);
                         row(p, "Short introduction", 0, 0);
                         String draftBio = pr.getString("bio", "");
                         EditText bioEditor = new EditText(this);
@@ -4167,7 +4167,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         bioEditor.setMinLines(3);
                         bioEditor.setPadding(24, 24, 24, 24);
                         bioEditor.setText(draftBio);
-                        p.addView(bioEditor, -1, -2);
+                        p.addView(bioEditor, MATCH_PARENT, WRAP_CONTENT);
                         // Save passes 17 and Cancel 23; 23 is also the number of the Personal
                         // profile row on the settings page.
                         row(p, "Save", 17, 1);
@@ -4178,7 +4178,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     // 16.
                     case 10: {
                         row(p, "Personal profile", 0, 3);
-                        SharedPreferences saved_profile = getPreferences(0);
+                        SharedPreferences saved_profile = getPreferences(MODE_PRIVATE);
                         // With no stored name the row is drawn with an empty label, while the bio
                         // falls back to a prompt asking for an introduction.
                         row(p, saved_profile.getString("name", ""), 0, 0);
@@ -4205,7 +4205,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         contactPhotoFrame.setPadding(0, 16, 0, 16);
                         int contactPhotoSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96, getResources().getDisplayMetrics());
                         contactPhotoFrame.addView(contact_portrait, contactPhotoSize, contactPhotoSize);
-                        p.addView(contactPhotoFrame, -1, -2);
+                        p.addView(contactPhotoFrame, MATCH_PARENT, WRAP_CONTENT);
                         row(p, "Write email", 29, 1);
                         row(p, "karim.haidari@mail.example", 0, 6);
                         row(p, "Open dialer", 28, 1);
@@ -4293,7 +4293,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         searchBox.setGravity(Gravity.CENTER_VERTICAL);
                         // The editor starts from the stored search draft, empty by default, so
                         // text kept under that key reappears each time the home page is drawn.
-                        String draft = getPreferences(0).getString("search", "");
+                        String draft = getPreferences(MODE_PRIVATE).getString("search", "");
                         EditText search = new EditText(this);
                         // Id 510 lets the search text be read back with findViewById while the
                         // home page is showing.
@@ -4312,7 +4312,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         search.setText(draft);
                         // Width 0 with weight 1 gives the editor all width left after the 14-pixel
                         // spacer and the wrap-content button.
-                        searchBox.addView(search, new LinearLayout.LayoutParams(0, -2, 1));
+                        searchBox.addView(search, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
                         searchBox.addView(new View(this), 14, 1);
                         Button searchButton = new Button(this);
                         searchButton.setAllCaps(false);
@@ -4326,8 +4326,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // the activity's onClick with this view.
                         searchButton.setId(54);
                         searchButton.setOnClickListener(this);
-                        searchBox.addView(searchButton, -2, -2);
-                        p.addView(searchBox, -1, -2);
+                        searchBox.addView(searchButton, WRAP_CONTENT, WRAP_CONTENT);
+                        p.addView(searchBox, MATCH_PARENT, WRAP_CONTENT);
                         // A 1-pixel-wide, 22-pixel-tall empty view adds vertical space between the
                         // search row and the quiz row.
                         p.addView(new View(this), 1, 22);
@@ -4368,7 +4368,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // A null family with Typeface.BOLD asks for the default typeface in bold.
                         saved.setTypeface(null, Typeface.BOLD);
                         saved.setTextSize(15);
-                        quickRow.addView(saved, new LinearLayout.LayoutParams(0, -2, 1));
+                        quickRow.addView(saved, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
                         quickRow.addView(new View(this), 18, 1);
                         Button scores = new Button(this);
                         scores.setAllCaps(false);
@@ -4392,11 +4392,11 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         }
                         scores.setTypeface(null, Typeface.BOLD);
                         scores.setTextSize(15);
-                        quickRow.addView(scores, new LinearLayout.LayoutParams(0, -2, 1));
-                        p.addView(quickRow, -1, -2);
+                        quickRow.addView(scores, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
+                        p.addView(quickRow, MATCH_PARENT, WRAP_CONTENT);
                         // A full-width, 28-pixel-tall empty view separates the buttons from the
                         // topic groups.
-                        p.addView(new View(this), -1, 28);
+                        p.addView(new View(this), MATCH_PARENT, 28);
                         // Study topics heading with code 9, followed by four collapsible groups.
                         row(p, "Study topics", 0, 9);
                         // One section value controls all four groups: 0 expands the first, 1 the
@@ -4439,7 +4439,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             // left-to-right above, that is the left side.
                             programmingbasics0.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic50, 0, 0, 0);
                             programmingbasics0.setCompoundDrawablePadding(26);
-                            p.addView(programmingbasics0, -1, -2);
+                            p.addView(programmingbasics0, MATCH_PARENT, WRAP_CONTENT);
                             // A 15-pixel-tall spacer follows every tile, including the last one in
                             // a group, so a gap also separates it from the next group header.
                             p.addView(new View(this), 1, 15);
@@ -4466,7 +4466,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             programmingbasics1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic51, 0, 0, 0);
                             programmingbasics1.setCompoundDrawablePadding(26);
-                            p.addView(programmingbasics1, -1, -2);
+                            p.addView(programmingbasics1, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView programmingbasics2 = new TextView(this);
                             programmingbasics2.setText("Data structures");
@@ -4491,7 +4491,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             programmingbasics2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic52, 0, 0, 0);
                             programmingbasics2.setCompoundDrawablePadding(26);
-                            p.addView(programmingbasics2, -1, -2);
+                            p.addView(programmingbasics2, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView programmingbasics3 = new TextView(this);
                             programmingbasics3.setText("Algorithms");
@@ -4516,7 +4516,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             programmingbasics3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic53, 0, 0, 0);
                             programmingbasics3.setCompoundDrawablePadding(26);
-                            p.addView(programmingbasics3, -1, -2);
+                            p.addView(programmingbasics3, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView programmingbasics4 = new TextView(this);
                             programmingbasics4.setText("Logic & discrete math");
@@ -4541,7 +4541,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             programmingbasics4.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic65, 0, 0, 0);
                             programmingbasics4.setCompoundDrawablePadding(26);
-                            p.addView(programmingbasics4, -1, -2);
+                            p.addView(programmingbasics4, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                         }
                         // The second group opens only when section equals 1; its header number is
@@ -4575,7 +4575,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             systemsandnetworks0.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic56, 0, 0, 0);
                             systemsandnetworks0.setCompoundDrawablePadding(26);
-                            p.addView(systemsandnetworks0, -1, -2);
+                            p.addView(systemsandnetworks0, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView systemsandnetworks1 = new TextView(this);
                             systemsandnetworks1.setText("Architecture");
@@ -4600,7 +4600,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             systemsandnetworks1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic57, 0, 0, 0);
                             systemsandnetworks1.setCompoundDrawablePadding(26);
-                            p.addView(systemsandnetworks1, -1, -2);
+                            p.addView(systemsandnetworks1, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView systemsandnetworks2 = new TextView(this);
                             systemsandnetworks2.setText("Networking");
@@ -4625,7 +4625,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             systemsandnetworks2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic55, 0, 0, 0);
                             systemsandnetworks2.setCompoundDrawablePadding(26);
-                            p.addView(systemsandnetworks2, -1, -2);
+                            p.addView(systemsandnetworks2, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView systemsandnetworks3 = new TextView(this);
                             systemsandnetworks3.setText("Cloud and distributed systems");
@@ -4650,7 +4650,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             systemsandnetworks3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic63, 0, 0, 0);
                             systemsandnetworks3.setCompoundDrawablePadding(26);
-                            p.addView(systemsandnetworks3, -1, -2);
+                            p.addView(systemsandnetworks3, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                         }
                         // The third group opens only when section equals 2; its header number is
@@ -4682,7 +4682,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             webandapps0.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic58, 0, 0, 0);
                             webandapps0.setCompoundDrawablePadding(26);
-                            p.addView(webandapps0, -1, -2);
+                            p.addView(webandapps0, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView webandapps1 = new TextView(this);
                             webandapps1.setText("Mobile apps");
@@ -4707,7 +4707,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             webandapps1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic59, 0, 0, 0);
                             webandapps1.setCompoundDrawablePadding(26);
-                            p.addView(webandapps1, -1, -2);
+                            p.addView(webandapps1, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView webandapps2 = new TextView(this);
                             webandapps2.setText("Software engineering");
@@ -4732,7 +4732,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             webandapps2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic62, 0, 0, 0);
                             webandapps2.setCompoundDrawablePadding(26);
-                            p.addView(webandapps2, -1, -2);
+                            p.addView(webandapps2, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView webandapps3 = new TextView(this);
                             webandapps3.setText("Graphics");
@@ -4757,7 +4757,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             webandapps3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic64, 0, 0, 0);
                             webandapps3.setCompoundDrawablePadding(26);
-                            p.addView(webandapps3, -1, -2);
+                            p.addView(webandapps3, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                         }
                         // The fourth group opens only when section equals 3; its header number is
@@ -4789,7 +4789,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             dataandai0.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic54, 0, 0, 0);
                             dataandai0.setCompoundDrawablePadding(26);
-                            p.addView(dataandai0, -1, -2);
+                            p.addView(dataandai0, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView dataandai1 = new TextView(this);
                             dataandai1.setText("Data analysis");
@@ -4814,7 +4814,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             dataandai1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic60, 0, 0, 0);
                             dataandai1.setCompoundDrawablePadding(26);
-                            p.addView(dataandai1, -1, -2);
+                            p.addView(dataandai1, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView dataandai2 = new TextView(this);
                             dataandai2.setText("Artificial intelligence");
@@ -4839,7 +4839,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             dataandai2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic61, 0, 0, 0);
                             dataandai2.setCompoundDrawablePadding(26);
-                            p.addView(dataandai2, -1, -2);
+                            p.addView(dataandai2, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                             TextView dataandai3 = new TextView(this);
                             dataandai3.setText("Text processing");
@@ -4864,7 +4864,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                             }
                             dataandai3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic66, 0, 0, 0);
                             dataandai3.setCompoundDrawablePadding(26);
-                            p.addView(dataandai3, -1, -2);
+                            p.addView(dataandai3, MATCH_PARENT, WRAP_CONTENT);
                             p.addView(new View(this), 1, 15);
                         }
                         // Leaves the switch after the home page; the return below then skips the
@@ -4893,7 +4893,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         photoFrame.setPadding(0, 16, 0, 16);
         int photoSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96, getResources().getDisplayMetrics());
         photoFrame.addView(portrait, photoSize, photoSize);
-        p.addView(photoFrame, -1, -2);
+        p.addView(photoFrame, MATCH_PARENT, WRAP_CONTENT);
         // The app name and the subtitle use the same codes 7 and 8 as the home page's title and
         // subtitle.
         row(p, "RalrivikInfo", 0, 7);
@@ -5099,12 +5099,12 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
     } else {
       scrollP.setBackgroundColor(0xFFEFF7FD);
     }
-    scrollP.addView(hld, ViewGroup.LayoutParams.MATCH_PARENT,
-      ViewGroup.LayoutParams.WRAP_CONTENT);
+    scrollP.addView(hld, MATCH_PARENT,
+      WRAP_CONTENT);
     nav.addView(scrollP, new LinearLayout.LayoutParams(0,
-      ViewGroup.LayoutParams.MATCH_PARENT, 0.895f));
-    addContentView(nav, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-      ViewGroup.LayoutParams.MATCH_PARENT));
+      MATCH_PARENT, 0.895f));
+    addContentView(nav, new ViewGroup.LayoutParams(MATCH_PARENT,
+      MATCH_PARENT));
     // A lang of 1 picks draw1 and 2 picks draw2; 0 or any other value falls back to draw0.
     int lang = read("lang");
     if (lang != 0) {
@@ -5202,7 +5202,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
     // 49 dp becomes pixels by screen density, e.g. 98 px at density 2.0.
     t.setMinimumHeight((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 49f,
       getResources().getDisplayMetrics()));
-    lay.addView(t, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    lay.addView(t, MATCH_PARENT, WRAP_CONTENT);
   }
 
 
@@ -6131,12 +6131,12 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         x.setBackground(g);
         x.setGravity(Gravity.CENTER);
         x.setPadding(p, px, p, px);
-        c.addView(x, ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
+        c.addView(x, MATCH_PARENT, WRAP_CONTENT);
         // A 16-pixel empty view separates each row from the next, except after style 7, so a style
         // 7 row sits directly on whatever follows it.
         if (tt != 7) {
             View b = new View(this);
-            c.addView(b, ActionBar.LayoutParams.MATCH_PARENT, 16);
+            c.addView(b, MATCH_PARENT, 16);
         }
     }
 
@@ -6206,7 +6206,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         h.setCompoundDrawablePadding(28);
         // Zero width with weight 1 lets the title take all the space the button leaves, pushing
         // the button to the far end of the row.
-        hr.addView(h, new LinearLayout.LayoutParams(0, ActionBar.LayoutParams.WRAP_CONTENT, 1));
+        hr.addView(h, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
         Button btn = new Button(this);
         btn.setAllCaps(false);
         btn.setText(st);
@@ -6220,9 +6220,9 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         btn.setBackground(gr);
         btn.setPadding(24, hw - 5, 24, hw - 5);
         btn.setTextSize(16.f);
-        hr.addView(btn, ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.WRAP_CONTENT);
-        gll.addView(hr, ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
-        gll.addView(v, ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
+        hr.addView(btn, WRAP_CONTENT, WRAP_CONTENT);
+        gll.addView(hr, MATCH_PARENT, WRAP_CONTENT);
+        gll.addView(v, MATCH_PARENT, MATCH_PARENT);
         setContentView(gll);
         lang = read("lang");
         // lang 1 and lang 2 each fill ll through their own draw method; any other value uses
