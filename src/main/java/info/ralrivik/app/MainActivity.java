@@ -1014,7 +1014,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // to it; without this background there would be no rounded outline to clip
                         // to.
                         GradientDrawable drawable = new GradientDrawable();
-                        drawable.setColor(-16423031);
+                        drawable.setColor(0xFF056789);
                         // A 900 px radius exceeds half the view's side on usual screens (96 dp at
                         // density 3 is 288 px, half of that is 144 px). The rounded corners meet,
                         // so the square shows as a circle.
@@ -1047,7 +1047,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view.setImageResource(R.drawable.portrait);
                         view.setContentDescription("Ahmad Karimi");
                         GradientDrawable drawable = new GradientDrawable();
-                        drawable.setColor(-16423031);
+                        drawable.setColor(0xFF056789);
                         drawable.setCornerRadius(900.0F);
                         view.setBackground(drawable);
                         view.setClipToOutline(true);
@@ -1181,8 +1181,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     text.setId(501);
                     // The field colours are fixed and do not follow the night flag, unlike the
                     // home page buttons and tiles.
-                    text.setBackgroundColor(-2165522);
-                    text.setTextColor(-15712704);
+                    text.setBackgroundColor(0xFFDEF4EE);
+                    text.setTextColor(0xFF103E40);
                     // The name field starts one line high, and the bio field below it uses three
                     // minimum lines. Padding is 24 px on every side of both fields.
                     text.setMinLines(1);
@@ -1193,8 +1193,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     String string1 = preferences.getString("bio", "");
                     EditText text1 = new EditText(this);
                     text1.setId(502);
-                    text1.setBackgroundColor(-2165522);
-                    text1.setTextColor(-15712704);
+                    text1.setBackgroundColor(0xFFDEF4EE);
+                    text1.setTextColor(0xFF103E40);
                     text1.setMinLines(3);
                     text1.setPadding(24, 24, 24, 24);
                     text1.setText(string1);
@@ -1313,11 +1313,11 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     text.setId(510);
                     // The field's colours are the same in night and day mode.
                     GradientDrawable drawable = new GradientDrawable();
-                    drawable.setColor(-2035979);
+                    drawable.setColor(0xFFE0EEF5);
                     drawable.setCornerRadius(32.0F);
                     text.setBackground(drawable);
-                    text.setTextColor(-15846583);
-                    text.setHintTextColor(-13345673);
+                    text.setTextColor(0xFF0E3349);
+                    text.setHintTextColor(0xFF345C77);
                     // setSingleLine keeps the text on one line with no wrapping, and Enter does
                     // not insert a newline.
                     text.setSingleLine(true);
@@ -1335,7 +1335,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     button.setAllCaps(false);
                     button.setText("\u0644\u067c\u0648\u0646");
                     GradientDrawable drawable1 = new GradientDrawable();
-                    drawable1.setColor(-16296343);
+                    drawable1.setColor(0xFF075669);
                     drawable1.setCornerRadius(30.0F);
                     button.setBackground(drawable1);
                     button.setTextColor(Color.WHITE);
@@ -1372,16 +1372,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     // once. Each view takes the value current at its own call.
                     if (read("night") != 0) {
                         GradientDrawable drawable2 = new GradientDrawable();
-                        drawable2.setColor(-14663084);
+                        drawable2.setColor(0xFF204254);
                         drawable2.setCornerRadius(34.0F);
                         button1.setBackground(drawable2);
-                        button1.setTextColor(-4264460);
+                        button1.setTextColor(0xFFBEEDF4);
                     } else {
                         GradientDrawable drawable2 = new GradientDrawable();
-                        drawable2.setColor(-2363655);
+                        drawable2.setColor(0xFFDBEEF9);
                         drawable2.setCornerRadius(34.0F);
                         button1.setBackground(drawable2);
-                        button1.setTextColor(-16036255);
+                        button1.setTextColor(0xFF0B4E61);
                     }
                     // setTypeface(null, Typeface.BOLD) makes the default typeface bold.
                     button1.setTypeface(null, Typeface.BOLD);
@@ -1398,16 +1398,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     button2.setPadding(14, 18, 14, 18);
                     if (read("night") != 0) {
                         GradientDrawable drawable2 = new GradientDrawable();
-                        drawable2.setColor(-14663084);
+                        drawable2.setColor(0xFF204254);
                         drawable2.setCornerRadius(34.0F);
                         button2.setBackground(drawable2);
-                        button2.setTextColor(-4264460);
+                        button2.setTextColor(0xFFBEEDF4);
                     } else {
                         GradientDrawable drawable2 = new GradientDrawable();
-                        drawable2.setColor(-2296337);
+                        drawable2.setColor(0xFFDCF5EF);
                         drawable2.setCornerRadius(34.0F);
                         button2.setBackground(drawable2);
-                        button2.setTextColor(-16036255);
+                        button2.setTextColor(0xFF0B4E61);
                     }
                     button2.setTypeface(null, Typeface.BOLD);
                     button2.setTextSize(15.0F);
@@ -1454,16 +1454,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // white, with dark text. The 28 px radius rounds the tile corners.
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
-                            view.setTextColor(-1968385);
+                            view.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
-                            view.setTextColor(-15452338);
+                            view.setTextColor(0xFF14374E);
                         }
                         // A relative start drawable, so in the right-to-left layout the icon sits
                         // at the right, before the text. 26 px separates the icon from the text.
@@ -1484,16 +1484,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view1.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
-                            view1.setTextColor(-1968385);
+                            view1.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
-                            view1.setTextColor(-15452338);
+                            view1.setTextColor(0xFF14374E);
                         }
                         view1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic51, 0, 0, 0);
                         view1.setCompoundDrawablePadding(26);
@@ -1510,16 +1510,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view2.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
-                            view2.setTextColor(-1968385);
+                            view2.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
-                            view2.setTextColor(-15452338);
+                            view2.setTextColor(0xFF14374E);
                         }
                         view2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic52, 0, 0, 0);
                         view2.setCompoundDrawablePadding(26);
@@ -1536,16 +1536,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view3.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
-                            view3.setTextColor(-1968385);
+                            view3.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
-                            view3.setTextColor(-15452338);
+                            view3.setTextColor(0xFF14374E);
                         }
                         view3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic53, 0, 0, 0);
                         view3.setCompoundDrawablePadding(26);
@@ -1562,16 +1562,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view4.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view4.setBackground(drawable2);
-                            view4.setTextColor(-1968385);
+                            view4.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view4.setBackground(drawable2);
-                            view4.setTextColor(-15452338);
+                            view4.setTextColor(0xFF14374E);
                         }
                         view4.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic65, 0, 0, 0);
                         view4.setCompoundDrawablePadding(26);
@@ -1596,16 +1596,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
-                            view.setTextColor(-1968385);
+                            view.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
-                            view.setTextColor(-15452338);
+                            view.setTextColor(0xFF14374E);
                         }
                         view.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic56, 0, 0, 0);
                         view.setCompoundDrawablePadding(26);
@@ -1622,16 +1622,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view1.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
-                            view1.setTextColor(-1968385);
+                            view1.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
-                            view1.setTextColor(-15452338);
+                            view1.setTextColor(0xFF14374E);
                         }
                         view1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic57, 0, 0, 0);
                         view1.setCompoundDrawablePadding(26);
@@ -1648,16 +1648,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view2.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
-                            view2.setTextColor(-1968385);
+                            view2.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
-                            view2.setTextColor(-15452338);
+                            view2.setTextColor(0xFF14374E);
                         }
                         view2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic55, 0, 0, 0);
                         view2.setCompoundDrawablePadding(26);
@@ -1674,16 +1674,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view3.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
-                            view3.setTextColor(-1968385);
+                            view3.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
-                            view3.setTextColor(-15452338);
+                            view3.setTextColor(0xFF14374E);
                         }
                         view3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic63, 0, 0, 0);
                         view3.setCompoundDrawablePadding(26);
@@ -1711,16 +1711,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
-                            view.setTextColor(-1968385);
+                            view.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
-                            view.setTextColor(-15452338);
+                            view.setTextColor(0xFF14374E);
                         }
                         view.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic58, 0, 0, 0);
                         view.setCompoundDrawablePadding(26);
@@ -1737,16 +1737,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view1.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
-                            view1.setTextColor(-1968385);
+                            view1.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
-                            view1.setTextColor(-15452338);
+                            view1.setTextColor(0xFF14374E);
                         }
                         view1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic59, 0, 0, 0);
                         view1.setCompoundDrawablePadding(26);
@@ -1763,16 +1763,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view2.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
-                            view2.setTextColor(-1968385);
+                            view2.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
-                            view2.setTextColor(-15452338);
+                            view2.setTextColor(0xFF14374E);
                         }
                         view2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic62, 0, 0, 0);
                         view2.setCompoundDrawablePadding(26);
@@ -1789,16 +1789,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view3.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
-                            view3.setTextColor(-1968385);
+                            view3.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
-                            view3.setTextColor(-15452338);
+                            view3.setTextColor(0xFF14374E);
                         }
                         view3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic64, 0, 0, 0);
                         view3.setCompoundDrawablePadding(26);
@@ -1827,16 +1827,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
-                            view.setTextColor(-1968385);
+                            view.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view.setBackground(drawable2);
-                            view.setTextColor(-15452338);
+                            view.setTextColor(0xFF14374E);
                         }
                         view.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic54, 0, 0, 0);
                         view.setCompoundDrawablePadding(26);
@@ -1853,16 +1853,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view1.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
-                            view1.setTextColor(-1968385);
+                            view1.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view1.setBackground(drawable2);
-                            view1.setTextColor(-15452338);
+                            view1.setTextColor(0xFF14374E);
                         }
                         view1.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic60, 0, 0, 0);
                         view1.setCompoundDrawablePadding(26);
@@ -1879,16 +1879,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view2.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
-                            view2.setTextColor(-1968385);
+                            view2.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view2.setBackground(drawable2);
-                            view2.setTextColor(-15452338);
+                            view2.setTextColor(0xFF14374E);
                         }
                         view2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic61, 0, 0, 0);
                         view2.setCompoundDrawablePadding(26);
@@ -1905,16 +1905,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         view3.setOnClickListener(this);
                         if (read("night") != 0) {
                             GradientDrawable drawable2 = new GradientDrawable();
-                            drawable2.setColor(-15387067);
+                            drawable2.setColor(0xFF153645);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
-                            view3.setTextColor(-1968385);
+                            view3.setTextColor(0xFFE1F6FF);
                         } else {
                             GradientDrawable drawable2 = new GradientDrawable();
                             drawable2.setColor(Color.WHITE);
                             drawable2.setCornerRadius(28.0F);
                             view3.setBackground(drawable2);
-                            view3.setTextColor(-15452338);
+                            view3.setTextColor(0xFF14374E);
                         }
                         view3.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic66, 0, 0, 0);
                         view3.setCompoundDrawablePadding(26);
@@ -1935,7 +1935,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         view.setImageResource(R.drawable.portrait);
         view.setContentDescription("Ahmad Karimi");
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(-16423031);
+        drawable.setColor(0xFF056789);
         drawable.setCornerRadius(900.0F);
         view.setBackground(drawable);
         view.setClipToOutline(true);
