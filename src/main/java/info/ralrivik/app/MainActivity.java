@@ -26,7 +26,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 import android.widget.EditText;
@@ -1003,10 +1002,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     if (page == 11) {
                         row(layout, "\u0627\u0693\u06cc\u06a9\u0647", 0, 3);
                         ImageView view = new ImageView(this);
-                        // valueOf("CENTER_CROP") returns the enum constant
-                        // ImageView.ScaleType.CENTER_CROP. The image fills the square view and is
-                        // cropped rather than letterboxed.
-                        view.setScaleType(ImageView.ScaleType.valueOf("CENTER_CROP"));
+                        // The image fills the square view and is cropped rather than letterboxed.
+                        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         view.setImageResource(R.drawable.portrait);
                         view.setContentDescription("Ahmad Karimi");
                         // The background and the clip work together. The rounded GradientDrawable
@@ -1043,7 +1040,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // menu. A change to the portrait's look has to be made in all three
                         // copies.
                         ImageView view = new ImageView(this);
-                        view.setScaleType(ImageView.ScaleType.valueOf("CENTER_CROP"));
+                        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         view.setImageResource(R.drawable.portrait);
                         view.setContentDescription("Ahmad Karimi");
                         GradientDrawable drawable = new GradientDrawable();
@@ -1931,7 +1928,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         ImageView view = new ImageView(this);
         // Reached for the layout with id 700, or for page 3 whose origin is also 3. The portrait
         // is built the same way as on pages 5 and 11.
-        view.setScaleType(ImageView.ScaleType.valueOf("CENTER_CROP"));
+        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         view.setImageResource(R.drawable.portrait);
         view.setContentDescription("Ahmad Karimi");
         GradientDrawable drawable = new GradientDrawable();
@@ -2444,9 +2441,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     if (page == 11) row(b, "تماس با من", 0, 3);
 
                     ImageView me = new ImageView(this);
-                    // valueOf("CENTER_CROP") resolves to the same enum constant as
-                    // ImageView.ScaleType.CENTER_CROP.
-                    me.setScaleType(ImageView.ScaleType.valueOf("CENTER_CROP"));
+                    me.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     me.setImageResource(R.drawable.portrait);
                     me.setContentDescription("Ahmad Karimi");
                     // The corner radius is far larger than half of the 96 dp side, so the rounded
@@ -3069,7 +3064,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         // فهرست کناری
         ImageView me = new ImageView(this);
         // The menu header repeats the circular 96 dp portrait used on pages 5 and 11.
-        me.setScaleType(ImageView.ScaleType.valueOf("CENTER_CROP"));
+        me.setScaleType(ImageView.ScaleType.CENTER_CROP);
         me.setImageResource(R.drawable.portrait);
         me.setContentDescription("Ahmad Karimi");
         GradientDrawable ring = new GradientDrawable();
@@ -4011,7 +4006,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         ImageView portrait = new ImageView(this);
                         // Looks up the scale type by name at runtime; a misspelled name would
                         // throw IllegalArgumentException each time this page is drawn.
-                        portrait.setScaleType(ImageView.ScaleType.valueOf("CENTER_CROP"));
+                        portrait.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         portrait.setImageResource(R.drawable.portrait);
                         // Gives screen readers a spoken label for the image, since the photo
                         // itself carries no text.
@@ -4192,7 +4187,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     case 11: {
                         row(p, "Contact", 0, 3);
                         ImageView contact_portrait = new ImageView(this);
-                        contact_portrait.setScaleType(ImageView.ScaleType.valueOf("CENTER_CROP"));
+                        contact_portrait.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         contact_portrait.setImageResource(R.drawable.portrait);
                         contact_portrait.setContentDescription("Karim Haidari");
                         GradientDrawable contactPhotoBackground = new GradientDrawable();
@@ -4880,7 +4875,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         // Drawer header: the same round 96 dp photo as the about and contact pages, built again
         // here because a view can be attached to only one parent.
         ImageView portrait = new ImageView(this);
-        portrait.setScaleType(ImageView.ScaleType.valueOf("CENTER_CROP"));
+        portrait.setScaleType(ImageView.ScaleType.CENTER_CROP);
         portrait.setImageResource(R.drawable.portrait);
         portrait.setContentDescription("Karim Haidari");
         GradientDrawable photoBackground = new GradientDrawable();
@@ -5389,11 +5384,11 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
 					show();
 					break;
 				case 17: {
-					// Reads the two input fields with ids 501 and 502; the casts expect EditTexts,
+					// Reads the two input fields with ids 501 and 502; both are EditTexts,
 					// and trimming strips leading and trailing whitespace before the text is
 					// stored.
-					EditText name = (EditText) findViewById(501);
-					EditText bio = (EditText) findViewById(502);
+					EditText name = findViewById(501);
+					EditText bio = findViewById(502);
 					// These values go into the activity's private preferences as strings; apply
 					// commits asynchronously, so the tap does not wait for the write before moving
 					// to page 10.
@@ -5583,7 +5578,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
 					// Takes the trimmed text from the field with id 510 and stores it as the
 					// string search. Mode -1 sets this listing apart from the numbered modes of
 					// cases 60 to 76, and it starts at offset 0.
-					EditText edtKeyword = (EditText) findViewById(510);
+					EditText edtKeyword = findViewById(510);
 					String keyword = edtKeyword.getText().toString().trim();
 					SharedPreferences.Editor namePrefs = getPreferences(Context.MODE_PRIVATE).edit();
 					namePrefs.putString("search", keyword);
@@ -6008,8 +6003,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * page 0.
      */
     public int read(String n) {
-        SharedPreferences r = getPreferences(MODE_PRIVATE);
-        return r.getInt(n, 0);
+        return getPreferences(MODE_PRIVATE).getInt(n, 0);
     }
 
     // Adds a styled row to c (a button with id i when i != 0); tt picks the style.
@@ -6019,7 +6013,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         // never serve as a button id.
         if (i != 0) {
             x = new Button(this);
-            ((Button) x).setAllCaps(false);
+            x.setAllCaps(false);
             x.setId(i);
             x.setOnClickListener(this);
         } else {
@@ -6145,10 +6139,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * following read already sees the new value.
      */
     public void save(String n, int v) {
-        SharedPreferences r = getPreferences(MODE_PRIVATE);
-        SharedPreferences.Editor save = r.edit();
-        save.putInt(n, v);
-        save.apply();
+        getPreferences(MODE_PRIVATE).edit().putInt(n, v).apply();
     }
 
     /**
