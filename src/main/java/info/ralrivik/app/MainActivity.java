@@ -2,8 +2,8 @@
  * Fills a LinearLayout with the views for one screen of an Android activity laid out right to
  * left. The screen is chosen from integer state that read returns for keys such as page, origin,
  * q, answered, level, score, night and section, plus strings kept in the activity's private
- * preferences. draw0 is the single entry point: it branches once on the layout's id and the page
- * value, then appends rows through row, side menu entries through item, and hand-built fields,
+ * preferences. drawPashto is the single entry point: it branches once on the layout's id and the
+ * page value, then appends rows through row, side menu entries through item, and hand-built fields,
  * buttons, images and topic tiles. Every clickable view it builds itself gets this activity as its
  * listener and a numeric id. Views are only ever added and never removed, so anything already in
  * the layout stays ahead of the new content.
@@ -40,10 +40,10 @@ import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 /**
- * Activity that listens for both dialog button clicks and view clicks. draw0 passes this instance
- * to setOnClickListener on each button and topic tile it creates, and each of those views carries
- * the numeric id set on it just before. Ids chosen in draw0 therefore have to stay in step with
- * whatever reads them on click.
+ * Activity that listens for both dialog button clicks and view clicks. drawPashto passes this
+ * instance to setOnClickListener on each button and topic tile it creates, and each of those views
+ * carries the numeric id set on it just before. Ids chosen in drawPashto therefore have to stay in
+ * step with whatever reads them on click.
  */
 public class MainActivity extends Activity implements DialogInterface.OnClickListener, View.OnClickListener {
 
@@ -55,7 +55,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * 2 mostly come with a nonzero id. Each branch returns as soon as its screen is complete; only
      * page 3 whose origin is 3 leaves the switch and reaches the side menu code at the end.
      */
-    public void draw0(LinearLayout layout) {
+    public void drawPashto(LinearLayout layout) {
         // Right to left, so start-relative gravity, padding and compound drawables on the
         // children resolve to the right edge. It is set on every call, for the
         // side menu as well as for pages.
@@ -71,7 +71,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
             if (page == 3) {
                 page = read("origin");
             }
-            // Pages 2 and 14 both hand off to browse0, and pages 5 and 11 share the contact
+            // Pages 2 and 14 both hand off to browsePashto, and pages 5 and 11 share the contact
             // layout. Every other case builds its screen inline and returns.
             switch (page) {
                 case 1: {
@@ -964,8 +964,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     return;
                 }
                 case 2:
-                    // Page 2 content comes from browse0, the same as page 14.
-                    browse0(layout);
+                    // Page 2 content comes from browsePashto, the same as page 14.
+                    browsePashto(layout);
                     return;
                 case 3:
                     // Page 3 whose origin is also 3 falls back to the side menu
@@ -1279,7 +1279,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     row(layout, "\u0627\u0693\u06cc\u06a9\u0647", 24, 1);
                     return;
                 case 14:
-                    browse0(layout);
+                    browsePashto(layout);
                     return;
                 case 15:
                     // Difficulty page: three rows with ids 51, 52 and 53, then a kind 1 row with
@@ -1978,7 +1978,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * the tiles give them, then the lessons (two a topic), the facts (one for each of topics 0 to
      * 9), and the labels of the fact toggle, the Saved facts heading, the empty lists and paging.
      */
-    public void browse0(LinearLayout layout) {
+    public void browsePashto(LinearLayout layout) {
         String[] topics = {
             "\u062f \u06a9\u0645\u067e\u06cc\u0648\u067c\u0631 \u0628\u0646\u0633\u067c\u0648\u0646\u0647",
             "\u067e\u0631\u0648\u06ab\u0631\u0627\u0645 \u0644\u06cc\u06a9\u0646\u0647",
@@ -2065,7 +2065,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
 /**
  * The search button, the two quick buttons and all section items on the home layout register this
  * instance as their click listener. Their clicks therefore reach this class carrying the ids set
- * in draw1.
+ * in drawDari.
  */
 
     /**
@@ -2074,7 +2074,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * RTL on the container lets children that inherit their direction lay out right to left as
      * well.
      */
-    public void draw1(LinearLayout b) {
+    public void drawDari(LinearLayout b) {
         b.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         // A container with id 700 skips the page switch entirely and gets only the side menu,
         // whatever page is stored.
@@ -2409,11 +2409,11 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     }
                     return;
                 }
-                // Pages 2 and 14 both hand the same container to browse1 and add nothing
+                // Pages 2 and 14 both hand the same container to browseDari and add nothing
                 // themselves.
                 case 2:
                 case 14:
-                    browse1(b);
+                    browseDari(b);
                     return;
                 case 3:
                     // وقتی مبدأ هم صفحهٔ ۳ باشد، فهرست کناری کشیده می‌شود
@@ -3112,7 +3112,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * the tiles give them, then the lessons (two a topic), the facts (one for each of topics 0 to
      * 9), and the labels of the fact toggle, the Saved facts heading, the empty lists and paging.
      */
-    public void browse1(LinearLayout b) {
+    public void browseDari(LinearLayout b) {
         String[] topics = {
             "مبانی کامپیوتر",
             "برنامه‌نویسی",
@@ -3187,22 +3187,22 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
 
 
 /*
- * Builds the content of the app's screens by appending views to a LinearLayout passed to draw2.
- * What it draws depends on integer values that read returns for keys such as page, q, level,
- * answered, score, section and night. A layout whose id is 700, or a page switch that reaches case
- * 3, gets the drawer menu of item entries; every other path draws one content page and returns.
- * Most rows go through row and item with a label, a number and a trailing code, while buttons and
- * tiles built directly get such a number as their view id and this activity as click listener.
- * draw2 only appends views and never removes existing children.
+ * Builds the content of the app's screens by appending views to a LinearLayout passed to
+ * drawEnglish. What it draws depends on integer values that read returns for keys such as page, q,
+ * level, answered, score, section and night. A layout whose id is 700, or a page switch that
+ * reaches case 3, gets the drawer menu of item entries; every other path draws one content page and
+ * returns. Most rows go through row and item with a label, a number and a trailing code, while
+ * buttons and tiles built directly get such a number as their view id and this activity as click
+ * listener. drawEnglish only appends views and never removes existing children.
  */
 /**
- * Implements both listener interfaces, and draw2 passes this to setOnClickListener on every button
- * and tile it builds itself. The id set on each such view is therefore what tells those clicks
- * apart, and it reuses numbers also passed to row and item, such as 3 and 13.
+ * Implements both listener interfaces, and drawEnglish passes this to setOnClickListener on every
+ * button and tile it builds itself. The id set on each such view is therefore what tells those
+ * clicks apart, and it reuses numbers also passed to row and item, such as 3 and 13.
  */
 
     /** Renders concise content for whichever page is selected. */
-    public void draw2(LinearLayout p) {
+    public void drawEnglish(LinearLayout p) {
         // Forces left-to-right layout on the container, so start-relative gravity and the start
         // compound drawables on the topic tiles sit on the left even when the device locale is
         // right-to-left.
@@ -3971,9 +3971,9 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         // the menu.
                         break;
                     }
-                    // Page 2 hands the whole layout to browse2 instead of building rows here.
+                    // Page 2 hands the whole layout to browseEnglish instead of building rows here.
                     case 2:
-                        browse2(p);
+                        browseEnglish(p);
                         break;
                     // Page 3 reaches this case only when origin also holds 3. Breaking the
                     // labelled block jumps past the return, so the drawer code below runs on this
@@ -4260,9 +4260,9 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                         row(p, "This version has no ads or direct internet access. Contact and sharing open other apps whose privacy policies apply.", 0, 0);
                         row(p, "Contact", 24, 1);
                         break;
-                    // Page 14 draws through browse2 exactly as page 2 does.
+                    // Page 14 draws through browseEnglish exactly as page 2 does.
                     case 14:
-                        browse2(p);
+                        browseEnglish(p);
                         break;
                     // Difficulty choices numbered 51 to 53 and a Home row. The quiz formula
                     // multiplies level by 10, so levels 0, 1 and 2 select question ids 0–9, 10–19
@@ -4929,7 +4929,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * the tiles give them, then the lessons (two a topic), the facts (one for each of topics 0 to
      * 9), and the labels of the fact toggle, the Saved facts heading, the empty lists and paging.
      */
-    public void browse2(LinearLayout p) {
+    public void browseEnglish(LinearLayout p) {
         String[] topics = {
             "Computer fundamentals",
             "Programming",
@@ -5100,18 +5100,19 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
       MATCH_PARENT, 0.895f));
     addContentView(nav, new ViewGroup.LayoutParams(MATCH_PARENT,
       MATCH_PARENT));
-    // A lang of 1 picks draw1 and 2 picks draw2; 0 or any other value falls back to draw0.
+    // A lang of 1 picks drawDari and 2 picks drawEnglish; 0 or any other value falls back to
+    // drawPashto.
     int lang = read("lang");
     if (lang != 0) {
       if (lang == 1) {
-        draw1(hld);
+        drawDari(hld);
       } else if (lang == 2) {
-        draw2(hld);
+        drawEnglish(hld);
       } else {
-        draw0(hld);
+        drawPashto(hld);
       }
     } else {
-      draw0(hld);
+      drawPashto(hld);
     }
     // The panel starts 620 px left of its resting place and slides to it over 215 ms.
     var anim = new TranslateAnimation(-620f, 0f, 0f, 0f);
@@ -6217,18 +6218,18 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         setContentView(gll);
         lang = read("lang");
         // lang 1 and lang 2 each fill ll through their own draw method; any other value uses
-        // draw0.
+        // drawPashto.
         switch (lang) {
             case 1: {
-                draw1(ll);
+                drawDari(ll);
                 break;
             }
             case 2: {
-                draw2(ll);
+                drawEnglish(ll);
                 break;
             }
             default: {
-                draw0(ll);
+                drawPashto(ll);
             }
         }
         int page = read("page");
