@@ -3215,16 +3215,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
             if (p.getId() != 700) {
                 // The page number chooses which case of the switch runs; values with no case of
                 // their own, including 0 and negatives, reach the shared home case at the bottom.
-                int n = read("page");
+                int page = read("page");
                 // When the page is 3, the switch key comes from origin instead, so the page stored
                 // there is drawn; page 3 with origin 6 draws the scores page. Only an origin of 3
                 // itself reaches case 3 and the menu. For any other page the key is simply the
                 // page, so page 5 stays 5.
-                int origin = n == 3 ? read("origin") : n;
+                int shown = page == 3 ? read("origin") : page;
                 // Each case appends its rows and then leaves the switch, so control reaches the
                 // return after it unless case 3 breaks out to the menu. The quiz case can also
                 // return early while a question is showing.
-                switch (origin) {
+                switch (shown) {
                     // Quiz page: draws a question, or the result screen once the question index
                     // has run past the last question of the chosen level.
                     case 1: {
@@ -5130,45 +5130,45 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
     t.setTypeface(null, Typeface.BOLD);
     t.setTextSize(16f);
     t.setPadding(38, 20, 38, 20);
-    int n = read("night");
-    int lang = read("origin");
-    // b is false when this item belongs to the current origin page
-    boolean b = true;
+    int night = read("night");
+    int origin = read("origin");
+    // plain is false when this item belongs to the current origin page
+    boolean plain = true;
     // Each listed id is tied to one origin value, e.g. id 12 is highlighted when origin is 5;
-    // unlisted ids keep b true.
+    // unlisted ids keep plain true.
     switch (id) {
       case 1:
-        b = lang != 0;
+        plain = origin != 0;
         break;
       case 12:
-        b = lang != 5;
+        plain = origin != 5;
         break;
       case 13:
-        b = lang != 6;
+        plain = origin != 6;
         break;
       case 14:
-        b = lang != 7;
+        plain = origin != 7;
         break;
       case 3:
-        b = lang != 2;
+        plain = origin != 2;
         break;
       case 24:
-        b = lang != 11;
+        plain = origin != 11;
         break;
       case 25:
-        b = lang != 12;
+        plain = origin != 12;
         break;
       case 27:
-        b = lang != 13;
+        plain = origin != 13;
         break;
       case 11:
-        b = lang != 4;
+        plain = origin != 4;
         break;
       case 15:
-        b = lang != 8;
+        plain = origin != 8;
     }
-    if (!b) {
-      if (n != 0) {
+    if (!plain) {
+      if (night != 0) {
         var gd = new GradientDrawable();
         gd.setColor(0xFF225066);
         // A 110 px radius rounds the highlight into a pill for typical entry heights.
@@ -5183,14 +5183,14 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         t.setTextColor(0xFF063750);
       }
     } else {
-      if (n != 0) {
+      if (night != 0) {
         t.setTextColor(0xFFE8F2FF);
       } else {
         t.setTextColor(0xFF203A50);
       }
     }
     // night-mode icon is the next resource id
-    if (n != 0) {
+    if (night != 0) {
       ico += 1;
     }
     t.setCompoundDrawablesRelativeWithIntrinsicBounds(ico, 0, 0, 0);
@@ -5204,27 +5204,27 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
 
   @Override
   public void onBackPressed() {
-    int k, e = read("page");
-    if (e != 0) {
+    int parent, page = read("page");
+    if (page != 0) {
       // Pages 1, 2, 14 and 15 return to 0, page 3 to the stored origin, 9 to 10, and any other
       // page to 3.
-      switch (e) {
+      switch (page) {
         case 1:
         case 2:
         case 14:
         case 15:
-          k = 0;
+          parent = 0;
           break;
         case 3:
-          k = read("origin");
+          parent = read("origin");
           break;
         case 9:
-          k = 10;
+          parent = 10;
           break;
         default:
-          k = 3;
+          parent = 3;
       }
-      save("page", k);
+      save("page", parent);
       show();
     } else {
       confirmExit();
@@ -5234,9 +5234,9 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
 
 // handle exit confirmation dialog listener
   @Override
-  public void onClick(DialogInterface di, int k) {
+  public void onClick(DialogInterface dialog, int which) {
     // Any button other than the positive one leaves the activity running.
-    if (k != DialogInterface.BUTTON_POSITIVE) return;
+    if (which != DialogInterface.BUTTON_POSITIVE) return;
     save("page", 0);
     finishAndRemoveTask();
   }
@@ -5393,10 +5393,10 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
 					// These values go into the activity's private preferences as strings; apply
 					// commits asynchronously, so the tap does not wait for the write before moving
 					// to page 10.
-					SharedPreferences.Editor nameEditor = getPreferences(Context.MODE_PRIVATE).edit();
-					nameEditor.putString("name", name.getText().toString().trim());
-					nameEditor.putString("bio", bio.getText().toString().trim());
-					nameEditor.apply();
+					SharedPreferences.Editor editor = getPreferences(Context.MODE_PRIVATE).edit();
+					editor.putString("name", name.getText().toString().trim());
+					editor.putString("bio", bio.getText().toString().trim());
+					editor.apply();
 					save("page", 10);
 					show();
 					break;
@@ -5581,9 +5581,9 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
 					// cases 60 to 76, and it starts at offset 0.
 					EditText edtKeyword = findViewById(510);
 					String keyword = edtKeyword.getText().toString().trim();
-					SharedPreferences.Editor namePrefs = getPreferences(Context.MODE_PRIVATE).edit();
-					namePrefs.putString("search", keyword);
-					namePrefs.apply();
+					SharedPreferences.Editor editor = getPreferences(Context.MODE_PRIVATE).edit();
+					editor.putString("search", keyword);
+					editor.apply();
 					save("mode", -1);
 					save("page", 14);
 					save("offset", 0);
@@ -5991,8 +5991,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
  * and the header button (id 58) all report to this same object.
  */
     @Override
-    public void onCreate(Bundle m) {
-        super.onCreate(m);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must come before setContentView, which show calls, because the window feature request is
         // rejected once content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -6003,135 +6003,134 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * Returns 0 for any key never saved, so a fresh install gets lang 0, the light palette and
      * page 0.
      */
-    public int read(String n) {
-        return getPreferences(MODE_PRIVATE).getInt(n, 0);
+    public int read(String key) {
+        return getPreferences(MODE_PRIVATE).getInt(key, 0);
     }
 
-    // Adds a styled row to c (a button with id i when i != 0); tt picks the style.
-    public void row(LinearLayout c, String t, int i, int tt) {
-        TextView x;
-        // A nonzero i makes the row a clickable Button; i equal to 0 yields plain text, so 0 can
+    // Adds a styled row to layout (a button with this id when id != 0); style picks its look.
+    public void row(LinearLayout layout, String text, int id, int style) {
+        TextView view;
+        // A nonzero id makes the row a clickable Button; id equal to 0 yields plain text, so 0 can
         // never serve as a button id.
-        if (i != 0) {
-            x = new Button(this);
-            x.setAllCaps(false);
-            x.setId(i);
-            x.setOnClickListener(this);
+        if (id != 0) {
+            view = new Button(this);
+            view.setAllCaps(false);
+            view.setId(id);
+            view.setOnClickListener(this);
         } else {
-            x = new TextView(this);
+            view = new TextView(this);
         }
-        x.setText(t);
+        view.setText(text);
         // Any nonzero stored "night" value selects the dark variants in styles 2, 7, 8 and 9 and
         // in the default.
-        int day = read("night");
+        int night = read("night");
         float size = 17.0f;
         // Transparent remains the background for styles 7, 8 and 9, which set only the text
         // colour.
         int color = Color.TRANSPARENT;
-        int inColor;
-        switch (tt) {
+        int textColor;
+        switch (style) {
             case 1: {
                 color = 0xff075669;
-                inColor = Color.WHITE;
+                textColor = Color.WHITE;
                 size = 18.0f;
                 break;
             }
             case 2: {
                 color = 0xffDCEFFA;
-                inColor = 0xff09516F;
+                textColor = 0xff09516F;
                 size = 16.0f;
-                if (day != 0) {
+                if (night != 0) {
                     color = 0xff214A48;
-                    inColor = 0xffDCF8EE;
+                    textColor = 0xffDCF8EE;
                 }
                 break;
             }
             case 3: {
                 color = 0xff103A54;
-                inColor = 0xffFFDC94;
+                textColor = 0xffFFDC94;
                 size = 20.0f;
                 break;
             }
             case 4: {
                 color = 0xffB9F4D0;
-                inColor = 0xff104632;
+                textColor = 0xff104632;
                 break;
             }
             case 5: {
                 color = 0xffFFDED8;
-                inColor = 0xff822918;
+                textColor = 0xff822918;
                 break;
             }
             case 7: {
-                inColor = 0xff105175;
+                textColor = 0xff105175;
                 size = 23.0f;
-                x.setTypeface(null, Typeface.BOLD);
-                if (day != 0) {
-                    inColor = 0xffBCE6FF;
+                view.setTypeface(null, Typeface.BOLD);
+                if (night != 0) {
+                    textColor = 0xffBCE6FF;
                 }
                 break;
             }
             case 8: {
-                inColor = 0xff105175;
+                textColor = 0xff105175;
                 size = 14.0f;
-                if (day != 0) {
-                    inColor = 0xffBCE6FF;
+                if (night != 0) {
+                    textColor = 0xffBCE6FF;
                 }
                 break;
             }
             case 9: {
-                inColor = 0xff105175;
+                textColor = 0xff105175;
                 size = 18.0f;
-                x.setTypeface(null, Typeface.BOLD);
-                if (day != 0) {
-                    inColor = 0xffBCE6FF;
+                view.setTypeface(null, Typeface.BOLD);
+                if (night != 0) {
+                    textColor = 0xffBCE6FF;
                 }
                 break;
             }
             // Style 6 has no break, so after making the text selectable and left-to-right it falls
             // into the default colours; its size becomes 15 further down.
             case 6: {
-                x.setTextIsSelectable(true);
-                x.setTextDirection(View.TEXT_DIRECTION_LTR);
+                view.setTextIsSelectable(true);
+                view.setTextDirection(View.TEXT_DIRECTION_LTR);
             }
             default: {
                 color = Color.WHITE;
-                inColor = 0xff19354A;
-                if (day != 0) {
+                textColor = 0xff19354A;
+                if (night != 0) {
                     color = 0xff1B3439;
-                    inColor = 0xffDCF8EE;
+                    textColor = 0xffDCF8EE;
                 }
             }
         }
-        // px is the vertical and p the horizontal padding; styles 7 to 9 shrink them from 26 and
-        // 32 to 4 and 12.
-        int px = 26;
-        int p = 32;
+        // Styles 7 to 9 shrink the vertical and horizontal padding from 26 and 32 to 4 and 12.
+        int vertical = 26;
+        int horizontal = 32;
         // Button rows are bold whatever their style.
-        if (i != 0) {
-            x.setTypeface(null, Typeface.BOLD);
+        if (id != 0) {
+            view.setTypeface(null, Typeface.BOLD);
         }
-        if (tt == 7 || tt == 8 || tt == 9) {
-            px = 4;
-            p = 12;
+        if (style == 7 || style == 8 || style == 9) {
+            vertical = 4;
+            horizontal = 12;
         }
-        if (tt == 6) {
+        if (style == 6) {
             size = 15.0f;
         }
-        x.setTextSize(size);
-        x.setTextColor(inColor);
+        view.setTextSize(size);
+        view.setTextColor(textColor);
         GradientDrawable g = new GradientDrawable();
         g.setColor(color);
         g.setCornerRadius(32.0f);
-        x.setBackground(g);
-        x.setGravity(Gravity.CENTER);
-        x.setPadding(p, px, p, px);
-        c.addView(x, MATCH_PARENT, WRAP_CONTENT);
+        view.setBackground(g);
+        view.setGravity(Gravity.CENTER);
+        view.setPadding(horizontal, vertical, horizontal, vertical);
+        layout.addView(view, MATCH_PARENT, WRAP_CONTENT);
         // A 16-pixel empty view separates each row from the next, except after style 7, so a style
         // 7 row sits directly on whatever follows it.
-        if (tt != 7) {
-            View b = new View(this);
-            c.addView(b, MATCH_PARENT, 16);
+        if (style != 7) {
+            View spacer = new View(this);
+            layout.addView(spacer, MATCH_PARENT, 16);
         }
     }
 
@@ -6139,8 +6138,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
      * apply writes to disk in the background, but the in-memory preferences change at once, so a
      * following read already sees the new value.
      */
-    public void save(String n, int v) {
-        getPreferences(MODE_PRIVATE).edit().putInt(n, v).apply();
+    public void save(String key, int value) {
+        getPreferences(MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 
     /**
@@ -6152,8 +6151,8 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         LinearLayout ll = new LinearLayout(this);
         ll.setOrientation(LinearLayout.VERTICAL);
         ll.setPadding(30, 30, 30, 30);
-        int day = read("night");
-        if (day != 0) {
+        int night = read("night");
+        if (night != 0) {
             v.setBackgroundColor(0xff0C2026);
         } else {
             v.setBackgroundColor(0xffF3F7FA);
