@@ -2082,7 +2082,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
             // Pages with a case below are 1 to 15. Any other value, including 0, takes the default
             // home layout.
             int page = read("page");
-            // Trace: page 3 with origin 6 draws the scores page. The switch reaches case 3 only
+            // Page 3 with origin 6 draws the scores page. The switch reaches case 3 only
             // when origin is also 3, and then it falls through to the menu.
             if (page==3) page = read("origin"); // مطالب ذخیره‌شده به صفحهٔ مبدأ برگردد
             switch (page) {
