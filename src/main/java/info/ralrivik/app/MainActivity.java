@@ -1171,7 +1171,6 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     // Profile editor
                     SharedPreferences preferences = getPreferences(MODE_PRIVATE);
                     row(layout, "\u0646\u0648\u0645", 0, 0);
-                    String string = preferences.getString("name", "");
                     EditText text = new EditText(this);
                     // Ids 501 and 502 let the entered text be found later with findViewById, since
                     // the fields are only local variables here.
@@ -1184,17 +1183,16 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     // minimum lines. Padding is 24 px on every side of both fields.
                     text.setMinLines(1);
                     text.setPadding(24, 24, 24, 24);
-                    text.setText(string);
+                    text.setText(preferences.getString("name", ""));
                     layout.addView(text, MATCH_PARENT, WRAP_CONTENT);
                     row(layout, "\u0644\u0646\u0689\u0647 \u067e\u06d0\u0698\u0646\u062f\u0646\u0647", 0, 0);
-                    String string1 = preferences.getString("bio", "");
                     EditText text1 = new EditText(this);
                     text1.setId(502);
                     text1.setBackgroundColor(0xFFDEF4EE);
                     text1.setTextColor(0xFF103E40);
                     text1.setMinLines(3);
                     text1.setPadding(24, 24, 24, 24);
-                    text1.setText(string1);
+                    text1.setText(preferences.getString("bio", ""));
                     layout.addView(text1, MATCH_PARENT, WRAP_CONTENT);
                     // A save row with id 17 and kind 1, and a cancel row with id 23 and kind 2. Id
                     // 23 is also the settings row that leads to the profile.
@@ -1304,7 +1302,6 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     layout1.setGravity(Gravity.CENTER_VERTICAL);
                     // The field is refilled from the stored search text on every render, and is
                     // empty when none is stored.
-                    String string = getPreferences(MODE_PRIVATE).getString("search", "");
                     EditText text = new EditText(this);
                     // Id 510 lets the search text be read back from the view tree.
                     text.setId(510);
@@ -1323,7 +1320,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
                     // setting.
                     text.setTextSize(15.0F);
                     text.setHint("\u0645\u0648\u0636\u0648\u0639 \u0648\u0644\u067c\u0648\u0647\u2026");
-                    text.setText(string);
+                    text.setText(getPreferences(MODE_PRIVATE).getString("search", ""));
                     // Width 0 with weight 1 gives the field all the width left after the 14 px
                     // spacer and the wrap-content button.
                     layout1.addView(text, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1.0F));
@@ -5082,19 +5079,19 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
     var scrollP = new ScrollView(this);
     scrollP.setFillViewport(true);
     scrollP.setVerticalScrollBarEnabled(false);
-    var hld = new LinearLayout(this);
-    hld.setOrientation(LinearLayout.VERTICAL);
-    hld.setId(700);
+    var menu = new LinearLayout(this);
+    menu.setOrientation(LinearLayout.VERTICAL);
+    menu.setId(700);
     // Being clickable, the panel consumes taps on its own background so they do not reach the
     // strip's listener.
-    hld.setClickable(true);
-    hld.setPadding(18, 30, 18, 30);
+    menu.setClickable(true);
+    menu.setPadding(18, 30, 18, 30);
     if (read("night") != 0) {
       scrollP.setBackgroundColor(0xFF102636);
     } else {
       scrollP.setBackgroundColor(0xFFEFF7FD);
     }
-    scrollP.addView(hld, MATCH_PARENT,
+    scrollP.addView(menu, MATCH_PARENT,
       WRAP_CONTENT);
     nav.addView(scrollP, new LinearLayout.LayoutParams(0,
       MATCH_PARENT, 0.895f));
@@ -5105,14 +5102,14 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
     int lang = read("lang");
     if (lang != 0) {
       if (lang == 1) {
-        drawDari(hld);
+        drawDari(menu);
       } else if (lang == 2) {
-        drawEnglish(hld);
+        drawEnglish(menu);
       } else {
-        drawPashto(hld);
+        drawPashto(menu);
       }
     } else {
-      drawPashto(hld);
+      drawPashto(menu);
     }
     // The panel starts 620 px left of its resting place and slides to it over 215 ms.
     var anim = new TranslateAnimation(-620f, 0f, 0f, 0f);
@@ -6129,8 +6126,7 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
         // A 16-pixel empty view separates each row from the next, except after style 7, so a style
         // 7 row sits directly on whatever follows it.
         if (style != 7) {
-            View spacer = new View(this);
-            layout.addView(spacer, MATCH_PARENT, 16);
+            layout.addView(new View(this), MATCH_PARENT, 16);
         }
     }
 
