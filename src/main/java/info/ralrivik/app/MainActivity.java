@@ -5091,12 +5091,9 @@ public class MainActivity extends Activity implements DialogInterface.OnClickLis
     } else {
       scrollP.setBackgroundColor(0xFFEFF7FD);
     }
-    scrollP.addView(menu, MATCH_PARENT,
-      WRAP_CONTENT);
-    nav.addView(scrollP, new LinearLayout.LayoutParams(0,
-      MATCH_PARENT, 0.895f));
-    addContentView(nav, new ViewGroup.LayoutParams(MATCH_PARENT,
-      MATCH_PARENT));
+    scrollP.addView(menu, MATCH_PARENT, WRAP_CONTENT);
+    nav.addView(scrollP, new LinearLayout.LayoutParams(0, MATCH_PARENT, 0.895f));
+    addContentView(nav, new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT));
     // A lang of 1 picks drawDari and 2 picks drawEnglish; 0 or any other value falls back to
     // drawPashto.
     int lang = read("lang");
